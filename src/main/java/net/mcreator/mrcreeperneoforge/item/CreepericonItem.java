@@ -1,0 +1,12 @@
+package net.mcreator.mrcreeperneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreepericonItem extends Item {
+		public CreepericonItem() {
+		super(new Item.Properties()
+						.stacksTo(64)
+				.rarity(Rarity.COMMON));
+	}
+}
